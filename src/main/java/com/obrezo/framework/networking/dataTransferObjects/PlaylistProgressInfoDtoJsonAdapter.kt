@@ -68,11 +68,11 @@ class PlaylistProgressInfoDtoJsonAdapter(
         // A key never seen is still null here and throws missingProperty. A duplicate key keeps
         // the last value read.
         return PlaylistProgressInfoDto(
-            tracksPlayed = tracksPlayed ?: throw Util.missingProperty("tracksPlayed", "played_tracks", reader),
-            tracksRemaining = tracksRemaining ?: throw Util.missingProperty(
+            tracksPlayed ?: throw Util.missingProperty("tracksPlayed", "played_tracks", reader),
+            tracksRemaining ?: throw Util.missingProperty(
                 "tracksRemaining", "remaining_tracks", reader
             ),
-            completionPercent = completionPercent ?: throw Util.missingProperty(
+            completionPercent ?: throw Util.missingProperty(
                 "completionPercent", "percent_complete", reader
             )
         )

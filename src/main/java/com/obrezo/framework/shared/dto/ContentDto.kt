@@ -1,0 +1,12 @@
+package com.obrezo.framework.shared.dto
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * DTO for Moshi deserialization
+ */
+@JsonClass(generateAdapter = true)
+data class ContentDto(
+    val id: Long,
+    val title: String?
+)
