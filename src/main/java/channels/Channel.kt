@@ -1,0 +1,3 @@
+package channels
+
+data class Channel(val name: String?, val slug: String?)

@@ -1,0 +1,3 @@
+package content
+
+data class Curator(val name: String?, val slug: String)

@@ -1,0 +1,3 @@
+package content
+
+data class Playlist(val name: String?, val slug: String?)

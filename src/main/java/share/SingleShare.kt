@@ -1,0 +1,3 @@
+package share
+
+data class SingleShare(val text: String) : ShareContent()

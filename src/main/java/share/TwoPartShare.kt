@@ -1,0 +1,3 @@
+package share
+
+data class TwoPartShare(val preview: String, val text: String) : ShareContent()

@@ -1,0 +1,3 @@
+package shows
+
+data class Episode(val name: String?, val slug: String?)

@@ -1,0 +1,6 @@
+package shows
+
+/**
+ * An episode with the show it belongs to.
+ */
+data class EpisodeHolder(val show: Show, val episode: Episode)

@@ -1,0 +1,3 @@
+package tracks
+
+data class ChannelTrack(val name: String?, val slug: String?) : TrackKind()

@@ -1,0 +1,5 @@
+package tracks
+
+import shows.EpisodeHolder
+
+data class EpisodeTrack(val holder: EpisodeHolder) : TrackKind()

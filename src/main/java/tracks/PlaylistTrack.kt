@@ -1,0 +1,3 @@
+package tracks
+
+data class PlaylistTrack(val name: String?, val slug: String?) : TrackKind()

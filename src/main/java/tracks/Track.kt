@@ -1,0 +1,3 @@
+package tracks
+
+data class Track(val id: Long, val title: String?, val artists: List<String>)
