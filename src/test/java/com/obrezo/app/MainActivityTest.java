@@ -22,6 +22,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         RecyclerView.LayoutManager channels = ((RecyclerView) activity.findViewById(R.id.channels)).getLayoutManager();
         RecyclerView.LayoutManager playlists = ((RecyclerView) activity.findViewById(R.id.playlists)).getLayoutManager();
+        assertTrue(activity.playerContextInfoDao != null);
         assertTrue(channels instanceof ChannelsGridLayoutManager);
         assertTrue(playlists instanceof PlaylistsGridLayoutManager);
         assertEquals(2, ((GridLayoutManager) channels).getSpanCount());
