@@ -90,14 +90,13 @@ class NetworkShareBuilder(context: Context) : ShareBuilder(context) {
                 is EpisodeTrack -> {
                     val showName = kind.holder.show.name
                     val episode = kind.holder.episode
-                    val episodeSlug = episode.slug
                     val episodeName = episode.name
                     if (showName != null && episodeName != null) {
                         context.getString(
                             R.string.share_xshow_xepisode_xartist_xnetwork,
                             showName,
-                            episodeSlug,
                             episodeName,
+                            track.names(),
                             networkUrl(),
                         )
                     } else {
@@ -159,8 +158,8 @@ class NetworkShareBuilder(context: Context) : ShareBuilder(context) {
                         result = context.getString(
                             R.string.share_xshow_xepisode_xartist_xnetwork_xlink,
                             showName,
-                            episodeSlug,
                             episodeName,
+                            track.names(),
                             networkUrl(),
                             if (showSlug != null && episodeSlug != null) {
                                 "https://www.musicstream.example/shows/".joinUrl(showSlug, "/episodes/", episodeSlug)

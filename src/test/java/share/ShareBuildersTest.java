@@ -106,6 +106,11 @@ public class ShareBuildersTest {
         Show noSlug = new Show("Night", "Anna", new Channel("Jazz", "jazz"), null);
         assertEquals("Night, episode ep1: First on Jazz: " + ROOT,
                 text(new ClassicalRadioShareBuilder(context, 0).trackShare(new SharableTrack(track, new EpisodeTrack(new EpisodeHolder(noSlug, new Episode("First", "ep1")))))));
+        TwoPartShare network = (TwoPartShare) new NetworkShareBuilder(context).trackShare(
+                new SharableTrack(track, new EpisodeTrack(new EpisodeHolder(show, new Episode("First", "ep1")))));
+        assertEquals("Night, episode First: Vivaldi, Carmignola - Spring on " + ROOT, network.getPreview());
+        assertEquals("Night, episode First: Vivaldi, Carmignola - Spring on " + ROOT + ": " + ROOT + "/shows/night/episodes/ep1 @musicstream",
+                network.getText());
     }
 
     @Test
