@@ -178,8 +178,8 @@ class ClassicalRadioShareBuilder(
                             link = context.getString(
                                 R.string.share_xshow_xepisode_xartist_xchannel_xlink,
                                 showName,
-                                episodeSlug,
                                 episodeName,
+                                track.names(),
                                 chName,
                                 if (showSlug != null && episodeSlug != null) {
                                     "https://www.musicstream.example/shows/".joinUrl(showSlug, "/episodes/", episodeSlug)
@@ -278,8 +278,8 @@ class ClassicalRadioShareBuilder(
                                 context.getString(
                                     R.string.share_xshow_xepisode_xartist_xchannel_xtwitterhandle_xlink,
                                     showName,
-                                    episodeSlug,
                                     episodeName,
+                                    track.names(),
                                     handle,
                                     "@musicstream",
                                     twitterLink,

@@ -104,7 +104,7 @@ public class ShareBuildersTest {
                 text(linkOnly.trackShare(new SharableTrack(track, new EpisodeTrack(new EpisodeHolder(show, new Episode("First", "ep1")))))));
         assertEquals(ROOT, text(linkOnly.trackShare(new SharableTrack(track, new EpisodeTrack(new EpisodeHolder(show, new Episode("First", null)))))));
         Show noSlug = new Show("Night", "Anna", new Channel("Jazz", "jazz"), null);
-        assertEquals("Night, episode ep1: First on Jazz: " + ROOT,
+        assertEquals("Night, episode First: Vivaldi, Carmignola - Spring on Jazz: " + ROOT,
                 text(new ClassicalRadioShareBuilder(context, 0).trackShare(new SharableTrack(track, new EpisodeTrack(new EpisodeHolder(noSlug, new Episode("First", "ep1")))))));
         TwoPartShare network = (TwoPartShare) new NetworkShareBuilder(context).trackShare(
                 new SharableTrack(track, new EpisodeTrack(new EpisodeHolder(show, new Episode("First", "ep1")))));
